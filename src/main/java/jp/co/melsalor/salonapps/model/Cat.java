@@ -76,6 +76,31 @@ public class Cat implements Parcelable {
      */
     private String other_content;
 
+    public Cat() {
+    }
+
+    /**
+     * Reads must run in exactly the order writeToParcel writes: the fields in declaration order.
+     */
+    protected Cat(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        image = in.readString();
+        postcode = in.readString();
+        address = in.readString();
+        latitude = in.readDouble();
+        longtitude = in.readDouble();
+        bussiness_hour = in.readString();
+        regular_holiday = in.readString();
+        parking = in.readString();
+        phone = in.readString();
+        seat_number = in.readString();
+        access_method = in.readString();
+        responsible_person = in.readString();
+        other_title = in.readString();
+        other_content = in.readString();
+    }
+
     public int getId() {
         return id;
     }
@@ -220,6 +245,33 @@ public class Cat implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-
+        parcel.writeInt(id);
+        parcel.writeString(name);
+        parcel.writeString(image);
+        parcel.writeString(postcode);
+        parcel.writeString(address);
+        parcel.writeDouble(latitude);
+        parcel.writeDouble(longtitude);
+        parcel.writeString(bussiness_hour);
+        parcel.writeString(regular_holiday);
+        parcel.writeString(parking);
+        parcel.writeString(phone);
+        parcel.writeString(seat_number);
+        parcel.writeString(access_method);
+        parcel.writeString(responsible_person);
+        parcel.writeString(other_title);
+        parcel.writeString(other_content);
     }
+
+    public static final Creator<Cat> CREATOR = new Creator<Cat>() {
+        @Override
+        public Cat createFromParcel(Parcel in) {
+            return new Cat(in);
+        }
+
+        @Override
+        public Cat[] newArray(int size) {
+            return new Cat[size];
+        }
+    };
 }
