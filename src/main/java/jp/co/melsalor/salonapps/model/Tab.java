@@ -17,10 +17,12 @@ public class Tab implements Parcelable {
     public int notifyCount;
 
     /**
-     * Reads must run in exactly the order writeToParcel writes: selectorId, textId, isSelect as a
-     * byte, notifyCount.
+     * Reads must run in exactly the order writeToParcel writes: function as its ordinal (-1 for
+     * null), selectorId, textId, isSelect as a byte, notifyCount.
      */
     protected Tab(Parcel in) {
+        int functionOrdinal = in.readInt();
+        function = functionOrdinal == -1 ? null : Function.values()[functionOrdinal];
         selectorId = in.readInt();
         textId = in.readInt();
         // The boolean travels as one byte, 1 for true and 0 for false.
@@ -39,6 +41,7 @@ public class Tab implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(function == null ? -1 : function.ordinal());
         dest.writeInt(selectorId);
         dest.writeInt(textId);
         dest.writeByte((byte) (isSelect ? 1 : 0));
